@@ -1,0 +1,9 @@
+package org.belvafen.ocl.resultmodel;
+
+/**
+ * 
+ * @generated
+ */
+public interface CheckResult extends EvaluatedResult {
+
+}
