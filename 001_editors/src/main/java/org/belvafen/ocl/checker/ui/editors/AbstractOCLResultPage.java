@@ -1,5 +1,9 @@
 package org.belvafen.ocl.checker.ui.editors;
 
+import org.eclipse.core.runtime.CoreException;
+import org.eclipse.core.runtime.IConfigurationElement;
+import org.eclipse.core.runtime.Path;
+import org.eclipse.core.runtime.Platform;
 import org.eclipse.emf.common.notify.AdapterFactory;
 import org.eclipse.emf.edit.provider.ComposedAdapterFactory;
 import org.eclipse.emf.edit.provider.ReflectiveItemProviderAdapterFactory;
@@ -18,6 +22,7 @@ import org.belvafen.ocl.checker.ui.actions.RefreshAction;
 import org.belvafen.ocl.checker.ui.actions.SaveModelAction;
 import org.belvafen.ocl.checker.ui.internal.OCLCheckerUIPlugin;
 import org.belvafen.ocl.checker.utils.CheckInformation;
+import org.belvafen.ocl.reporting.extension.IExportAction;
 import org.belvafen.ocl.resultmodel.LogModel;
 import org.belvafen.ocl.resultmodel.provider.ResultModelItemProviderAdapterFactory;
 
@@ -131,6 +136,22 @@ public abstract class AbstractOCLResultPage extends FormPage
             form.getToolBarManager().add(new RefreshAction(information));
             form.getToolBarManager().add(new LoadModelAction());
             form.getToolBarManager().add(new SaveModelAction(logModel));
+            // The export actions contributed to the reporting plug-in come after the three above.
+            for (IConfigurationElement element : Platform.getExtensionRegistry().getConfigurationElementsFor("org.belvafen.ocl.reporting.ui.exportActions")) //$NON-NLS-1$
+            {
+                try
+                {
+                    IExportAction action = (IExportAction) element.createExecutableExtension("class"); //$NON-NLS-1$
+                    action.setLogModel(logModel);
+                    action.setTemplatePath(new Path(element.getAttribute("template"))); //$NON-NLS-1$
+                    action.setText(element.getAttribute("label")); //$NON-NLS-1$
+                    form.getToolBarManager().add(action);
+                }
+                catch (CoreException e)
+                {
+                    OCLCheckerUIPlugin.log(e);
+                }
+            }
             form.getToolBarManager().update(true);
             // NONE shows the text without a warning or error icon.
             form.getForm().setMessage(getInformationMessage(), IMessageProvider.NONE);
