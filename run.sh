@@ -13,9 +13,10 @@ rm -rf "$C"; mkdir -p "$C"
 B=
 for j in "$P"/*.jar; do
   j=${j##*/}
-  case ${j%_*} in                       # bundle symbolic name
+  case ${j%_*} in                       # bundle symbolic name (spifly is not started: on Java 25 its
+                                        # weaving fails and breaks the workbench's SVG icons)
     org.eclipse.osgi|org.eclipse.equinox.launcher) continue;;
-    org.apache.felix.scr|org.apache.aries.spifly.dynamic.bundle|\
+    org.apache.felix.scr|\
     org.eclipse.equinox.common|org.eclipse.equinox.event) j=$j@2:start;;
     org.eclipse.core.runtime) j=$j@4:start;;
   esac
