@@ -25,6 +25,7 @@ import org.eclipse.ui.IWorkbenchPage;
 import org.eclipse.ui.PlatformUI;
 import org.eclipse.ui.forms.editor.IFormPage;
 import org.eclipse.ui.ide.IDE;
+import org.eclipse.ui.views.properties.IPropertySheetEntry;
 import org.eclipse.ui.views.properties.IPropertySheetPage;
 import org.eclipse.ui.views.properties.PropertySheetPage;
 import org.junit.jupiter.api.AfterEach;
@@ -174,8 +175,16 @@ public class OCLLogEditorTest
         sheet.createControl(shell);
         sheet.selectionChanged(editor, editor.getSite().getSelectionProvider().getSelection());
         String shown = texts(sheet.getControl());
-        shell.dispose();
         assertTrue(shown.contains("Result=false") && shown.contains("Annotation=needs a name"), shown);
+        // an edit in the Properties view goes to the rule and shows in the global page's Annotation column
+        Tree rows = (Tree) sheet.getControl();
+        IPropertySheetEntry annotation = (IPropertySheetEntry) List.of(rows.getItems()).stream()
+                .filter(row -> row.getText(0).equals("Annotation")).findFirst().get().getData();
+        annotation.getEditor(rows).setValue("reviewed");
+        annotation.applyEditorValue();
+        shell.dispose();
+        Tree global = trees(editor.setActivePage(GLOBAL).getPartControl(), new ArrayList<Tree>()).get(0);
+        assertEquals("reviewed", global.getItem(0).getItem(0).getText(5));
     }
 
     private static String message(IFormPage formPage)

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the class of the same name in the EMF edit.ui bundle (not served by any reachable
- * registry), written for this project: tree content and read-only property sources through the
- * item providers of an adapter factory.
+ * registry), written for this project: tree content and property sources through the item
+ * providers of an adapter factory, with a text cell editor for each settable single-valued attribute.
  */
 package org.eclipse.emf.edit.ui.provider;
 
@@ -9,6 +9,9 @@ import java.util.List;
 
 import org.eclipse.emf.common.notify.AdapterFactory;
 import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EDataType;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.edit.provider.IChangeNotifier;
 import org.eclipse.emf.edit.provider.IItemPropertyDescriptor;
 import org.eclipse.emf.edit.provider.IItemPropertySource;
@@ -16,10 +19,13 @@ import org.eclipse.emf.edit.provider.INotifyChangedListener;
 import org.eclipse.emf.edit.provider.IStructuredItemContentProvider;
 import org.eclipse.emf.edit.provider.ITreeItemContentProvider;
 import org.eclipse.emf.edit.provider.IViewerNotification;
+import org.eclipse.jface.viewers.CellEditor;
 import org.eclipse.jface.viewers.ITreeContentProvider;
 import org.eclipse.jface.viewers.LabelProvider;
 import org.eclipse.jface.viewers.StructuredViewer;
+import org.eclipse.jface.viewers.TextCellEditor;
 import org.eclipse.jface.viewers.Viewer;
+import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
 import org.eclipse.ui.views.properties.IPropertyDescriptor;
 import org.eclipse.ui.views.properties.IPropertySource;
@@ -143,7 +149,7 @@ public class AdapterFactoryContentProvider implements ITreeContentProvider, IPro
     }
 
     /**
-     * Read-only properties of an object, from its item property descriptors.
+     * Properties of an object, from its item property descriptors.
      */
     private static class PropertySource implements IPropertySource
     {
@@ -169,7 +175,38 @@ public class AdapterFactoryContentProvider implements ITreeContentProvider, IPro
             for (int i = 0; i < result.length; i++)
             {
                 final IItemPropertyDescriptor item = items.get(i);
-                PropertyDescriptor descriptor = new PropertyDescriptor(item.getId(object), item.getDisplayName(object));
+                PropertyDescriptor descriptor = new PropertyDescriptor(item.getId(object), item.getDisplayName(object))
+                {
+                    /**
+                     * A text editor, the text converted to and from the data type, for a settable
+                     * single-valued attribute; none (read-only) for other properties.
+                     */
+                    @Override
+                    public CellEditor createPropertyEditor(Composite parent)
+                    {
+                        Object feature = item.getFeature(object);
+                        if (!item.canSetProperty(object) || !(feature instanceof EAttribute) || ((EAttribute) feature).isMany())
+                        {
+                            return null;
+                        }
+                        final EDataType type = ((EAttribute) feature).getEAttributeType();
+                        return new TextCellEditor(parent)
+                        {
+                            @Override
+                            protected Object doGetValue()
+                            {
+                                return EcoreUtil.createFromString(type, (String) super.doGetValue());
+                            }
+
+                            @Override
+                            protected void doSetValue(Object value)
+                            {
+                                String text = EcoreUtil.convertToString(type, value);
+                                super.doSetValue(text == null ? "" : text);
+                            }
+                        };
+                    }
+                };
                 descriptor.setCategory(item.getCategory(object));
                 descriptor.setDescription(item.getDescription(object));
                 descriptor.setLabelProvider(new LabelProvider()
