@@ -13,6 +13,7 @@ import org.belvafen.ocl.checker.ui.editors.OCLLogEditorInput;
 import org.belvafen.ocl.checker.utils.CheckInformation;
 import org.belvafen.ocl.common.OCLResourceUtil;
 import org.belvafen.ocl.resultmodel.LogModel;
+import org.eclipse.core.filesystem.EFS;
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.ResourcesPlugin;
@@ -20,11 +21,15 @@ import org.eclipse.core.runtime.Path;
 import org.eclipse.jface.viewers.TreeViewer;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.*;
+import org.eclipse.ui.IEditorInput;
 import org.eclipse.ui.IEditorPart;
 import org.eclipse.ui.IWorkbenchPage;
+import org.eclipse.ui.PartInitException;
 import org.eclipse.ui.PlatformUI;
 import org.eclipse.ui.forms.editor.IFormPage;
+import org.eclipse.ui.ide.FileStoreEditorInput;
 import org.eclipse.ui.ide.IDE;
+import org.eclipse.ui.part.FileEditorInput;
 import org.eclipse.ui.views.properties.IPropertySheetEntry;
 import org.eclipse.ui.views.properties.IPropertySheetPage;
 import org.eclipse.ui.views.properties.PropertySheetPage;
@@ -115,6 +120,14 @@ public class OCLLogEditorTest
         // rules are the leaves of the global page
         assertEquals(0, rule.getItemCount());
         assertEquals("countOps", trees.get(1).getItem(0).getItem(0).getText(0));
+
+        // an input that is not a log file of the workspace, e.g. a file outside it, is refused
+        IEditorInput outside = new FileStoreEditorInput(EFS.getLocalFileSystem()
+                .getStore(new Path(System.getProperty("java.io.tmpdir")).append("outside.ocllog")));
+        for (IEditorInput other : List.of(outside, new FileEditorInput(file.getProject().getFile("notes"))))
+        {
+            assertThrows(PartInitException.class, () -> new OCLLogEditor().init(editor.getEditorSite(), other));
+        }
     }
 
     @Test
@@ -147,6 +160,9 @@ public class OCLLogEditorTest
         assertSame(log, ((OCLLogEditor) editor).getResultModel());
         assertEquals("fresh check", editor.getTitle());
         assertEquals("0 files read, 3 rules evaluated", message(((OCLLogEditor) editor).setActivePage(GLOBAL)));
+        // an input without name and check information is compared with the open one and has a tooltip
+        assertNull(page.findEditor(new OCLLogEditorInput(log)));
+        assertEquals("", new OCLLogEditorInput(log).getToolTipText());
     }
 
     @Test

@@ -46,6 +46,9 @@ public abstract class AbstractOCLResultPage extends FormPage
      */
     private ScrolledForm form;
 
+    /** The form's image, created by getImage and disposed with the page */
+    private Image image;
+
     /**
      * Besides the factories added in the constructor, this factory also consults the global
      * descriptor registry.
@@ -119,7 +122,11 @@ public abstract class AbstractOCLResultPage extends FormPage
      */
     protected Image getImage()
     {
-        return OCLCheckerUIPlugin.getImageDescriptor("icons/editor.gif").createImage();
+        if (image == null)
+        {
+            image = OCLCheckerUIPlugin.getImageDescriptor("icons/editor.gif").createImage();
+        }
+        return image;
     }
 
     /**
@@ -167,6 +174,10 @@ public abstract class AbstractOCLResultPage extends FormPage
         super.dispose();
         // Releases the item providers that were created through the composed factory.
         adapterFactory.dispose();
+        if (image != null)
+        {
+            image.dispose();
+        }
     }
 
     /**

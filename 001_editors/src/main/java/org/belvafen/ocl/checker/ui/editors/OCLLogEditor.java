@@ -20,6 +20,7 @@ import org.eclipse.ui.forms.editor.FormEditor;
 import org.eclipse.ui.part.FileEditorInput;
 import org.eclipse.ui.views.properties.IPropertySheetPage;
 import org.eclipse.ui.views.properties.PropertySheetPage;
+import org.belvafen.ocl.checker.ui.internal.Messages;
 import org.belvafen.ocl.checker.ui.internal.OCLCheckerUIPlugin;
 import org.belvafen.ocl.checker.utils.CheckInformation;
 import org.belvafen.ocl.common.OCLResource;
@@ -68,7 +69,7 @@ public class OCLLogEditor extends FormEditor implements IEditorInput, IPageChang
             FileEditorInput fileEditorInput = (FileEditorInput) editorInput;
             // The extension is compared case-insensitively, so an upper-case .OCLLOG file is read
             // the same way.
-            if (fileEditorInput.getFile().getFileExtension().toLowerCase().equals("ocllog"))
+            if ("ocllog".equalsIgnoreCase(fileEditorInput.getFile().getFileExtension()))
             {
                 // The model to read is a .ocllog extension 
                 // The ResultModel is rebuilt from this file
@@ -102,6 +103,12 @@ public class OCLLogEditor extends FormEditor implements IEditorInput, IPageChang
                     .getCheckInformation()));
         }
 
+        if (oclEditorInput == null)
+        {
+            // Neither a log file of the workspace nor an OCL log input, e.g. a file outside the
+            // workspace: the workbench shows this message in place of the editor.
+            throw new PartInitException(Messages.getString("OCLLogEditor.0")); //$NON-NLS-1$
+        }
         setInput(oclEditorInput);
         setPartName(oclEditorInput.getName());
 
@@ -229,8 +236,9 @@ public class OCLLogEditor extends FormEditor implements IEditorInput, IPageChang
     {
         if (key.equals(IPropertySheetPage.class))
         {
-            // Created on first request and reused after that.
-            if (mPropertySheetPage == null)
+            // Created on first request and reused until the Properties view disposes it (its
+            // control is null then), e.g. when the view is closed.
+            if (mPropertySheetPage == null || mPropertySheetPage.getControl() == null)
             {
                 mPropertySheetPage = new PropertySheetPage();
 

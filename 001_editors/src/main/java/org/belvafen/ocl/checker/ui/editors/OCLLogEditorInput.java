@@ -1,5 +1,7 @@
 package org.belvafen.ocl.checker.ui.editors;
 
+import java.util.Objects;
+
 import org.eclipse.jface.resource.ImageDescriptor;
 import org.eclipse.ui.IEditorInput;
 import org.eclipse.ui.IPersistableElement;
@@ -68,8 +70,18 @@ public class OCLLogEditorInput implements IEditorInput
             return false;
         }
         // Two inputs are equal when their names match, whatever their log models. The workbench
-        // uses this to reuse an already open editor.
-        return ((OCLLogEditorInput) o).getName().equals(getName());
+        // uses this to reuse an already open editor. A name may be null (one-argument constructor).
+        return Objects.equals(((OCLLogEditorInput) o).getName(), getName());
+    }
+
+    /**
+     * @see java.lang.Object#hashCode()
+     */
+    @Override
+    public int hashCode()
+    {
+        // Equal names, equal hashes, as equals asks.
+        return Objects.hashCode(getName());
     }
 
     /**
@@ -110,7 +122,12 @@ public class OCLLogEditorInput implements IEditorInput
      */
     public String getToolTipText()
     {
-        // Shows the model path made relative, that is without a leading separator.
+        // Shows the model path made relative, that is without a leading separator; an input made
+        // with the one-argument constructor has no check information, so no model path.
+        if (information == null)
+        {
+            return ""; //$NON-NLS-1$
+        }
         return information.getModelPath().makeRelative().toString();
     }
 
