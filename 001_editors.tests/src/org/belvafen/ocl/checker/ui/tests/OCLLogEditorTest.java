@@ -18,11 +18,13 @@ import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.core.runtime.Path;
+import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.jface.viewers.TreeViewer;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.*;
 import org.eclipse.ui.IEditorInput;
 import org.eclipse.ui.IEditorPart;
+import org.eclipse.ui.IPageLayout;
 import org.eclipse.ui.IWorkbenchPage;
 import org.eclipse.ui.PartInitException;
 import org.eclipse.ui.PlatformUI;
@@ -32,6 +34,7 @@ import org.eclipse.ui.ide.IDE;
 import org.eclipse.ui.part.FileEditorInput;
 import org.eclipse.ui.views.properties.IPropertySheetEntry;
 import org.eclipse.ui.views.properties.IPropertySheetPage;
+import org.eclipse.ui.views.properties.PropertySheet;
 import org.eclipse.ui.views.properties.PropertySheetPage;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -185,12 +188,20 @@ public class OCLLogEditorTest
         OCLLogEditor editor = (OCLLogEditor) IDE.openEditor(page, file);
         AbstractOCLResultTreePage check = (AbstractOCLResultTreePage) editor.setActivePage(CHECK);
         Tree tree = ((TreeViewer) check.getViewer()).getTree();
+        // the Properties view follows a selection made in a tree page
+        PropertySheet view = (PropertySheet) page.showView(IPageLayout.ID_PROP_SHEET);
+        page.activate(editor);
+        check.getViewer().setSelection(new StructuredSelection(tree.getItem(0).getItem(0).getItem(0).getData()));
+        String shown = texts(view.getCurrentPage().getControl());
+        page.hideView(view);
+        assertTrue(shown.contains("Name=EClass"), shown);
+
         tree.setSelection(tree.getItem(0).getItem(0).getItem(0).getItem(0));
         PropertySheetPage sheet = (PropertySheetPage) editor.getAdapter(IPropertySheetPage.class);
         Shell shell = new Shell();
         sheet.createControl(shell);
         sheet.selectionChanged(editor, editor.getSite().getSelectionProvider().getSelection());
-        String shown = texts(sheet.getControl());
+        shown = texts(sheet.getControl());
         assertTrue(shown.contains("Result=false") && shown.contains("Annotation=needs a name"), shown);
         // an edit in the Properties view goes to the rule and shows in the global page's Annotation column
         Tree rows = (Tree) sheet.getControl();

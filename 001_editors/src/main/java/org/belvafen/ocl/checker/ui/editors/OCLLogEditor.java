@@ -11,6 +11,7 @@ import org.eclipse.emf.edit.ui.provider.AdapterFactoryContentProvider;
 import org.eclipse.jface.dialogs.IPageChangedListener;
 import org.eclipse.jface.dialogs.PageChangedEvent;
 import org.eclipse.jface.resource.ImageDescriptor;
+import org.eclipse.jface.viewers.ISelectionChangedListener;
 import org.eclipse.jface.viewers.Viewer;
 import org.eclipse.ui.IEditorInput;
 import org.eclipse.ui.IEditorSite;
@@ -18,6 +19,7 @@ import org.eclipse.ui.IPersistableElement;
 import org.eclipse.ui.PartInitException;
 import org.eclipse.ui.forms.editor.FormEditor;
 import org.eclipse.ui.part.FileEditorInput;
+import org.eclipse.ui.part.MultiPageSelectionProvider;
 import org.eclipse.ui.views.properties.IPropertySheetPage;
 import org.eclipse.ui.views.properties.PropertySheetPage;
 import org.belvafen.ocl.checker.ui.internal.Messages;
@@ -52,6 +54,12 @@ public class OCLLogEditor extends FormEditor implements IEditorInput, IPageChang
 
     /** The property sheet page */
     private PropertySheetPage mPropertySheetPage;
+
+    /**
+     * Hands the tree viewers' selections to the site's first selection provider, the one the
+     * workbench, and so the Properties view, listens to.
+     */
+    private ISelectionChangedListener selectionRelay;
 
     /**
      * {@inheritDoc}
@@ -115,6 +123,12 @@ public class OCLLogEditor extends FormEditor implements IEditorInput, IPageChang
         // The editor listens to its own page changes so it can switch the site's selection
         // provider.
         addPageChangedListener(this);
+        MultiPageSelectionProvider formSelectionProvider = (MultiPageSelectionProvider) site.getSelectionProvider();
+        selectionRelay = event ->
+        {
+            formSelectionProvider.fireSelectionChanged(event);
+            formSelectionProvider.firePostSelectionChanged(event);
+        };
     }
 
     /**
@@ -269,6 +283,8 @@ public class OCLLogEditor extends FormEditor implements IEditorInput, IPageChang
         {
             Viewer viewer = ((AbstractOCLResultTreePage) page).getViewer();
             getEditorSite().setSelectionProvider(viewer);
+            // The workbench keeps listening to the provider the site had when the editor was made.
+            viewer.addSelectionChangedListener(selectionRelay);
         }
     }
 }
