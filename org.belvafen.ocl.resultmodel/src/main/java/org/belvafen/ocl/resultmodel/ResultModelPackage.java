@@ -138,104 +138,104 @@ public interface ResultModelPackage extends EPackage {
          * 
          * @generated
          */
-        EClass LOG_MODEL = (EClass) eINSTANCE.getEClassifiers().get(0);
-        EAttribute LOG_MODEL__MODEL = (EAttribute) LOG_MODEL.getEStructuralFeature(0);
-        EReference LOG_MODEL__RULE_FILE = (EReference) LOG_MODEL.getEStructuralFeature(1);
-        EAttribute LOG_MODEL__DATE = (EAttribute) LOG_MODEL.getEStructuralFeature(2);
-        EAttribute LOG_MODEL__AUTHOR = (EAttribute) LOG_MODEL.getEStructuralFeature(3);
-        EReference LOG_MODEL__CHECKER = (EReference) LOG_MODEL.getEStructuralFeature(4);
-        EReference LOG_MODEL__STATISTIC = (EReference) LOG_MODEL.getEStructuralFeature(5);
+        EClass LOG_MODEL = (EClass) eINSTANCE.getEClassifiers().get(ResultModelPackage.LOG_MODEL);
+        EAttribute LOG_MODEL__MODEL = (EAttribute) LOG_MODEL.getEStructuralFeature(ResultModelPackage.LOG_MODEL__MODEL);
+        EReference LOG_MODEL__RULE_FILE = (EReference) LOG_MODEL.getEStructuralFeature(ResultModelPackage.LOG_MODEL__RULE_FILE);
+        EAttribute LOG_MODEL__DATE = (EAttribute) LOG_MODEL.getEStructuralFeature(ResultModelPackage.LOG_MODEL__DATE);
+        EAttribute LOG_MODEL__AUTHOR = (EAttribute) LOG_MODEL.getEStructuralFeature(ResultModelPackage.LOG_MODEL__AUTHOR);
+        EReference LOG_MODEL__CHECKER = (EReference) LOG_MODEL.getEStructuralFeature(ResultModelPackage.LOG_MODEL__CHECKER);
+        EReference LOG_MODEL__STATISTIC = (EReference) LOG_MODEL.getEStructuralFeature(ResultModelPackage.LOG_MODEL__STATISTIC);
 
         /**
          * 
          * @generated
          */
-        EClass PACKAGE = (EClass) eINSTANCE.getEClassifiers().get(1);
-        EAttribute PACKAGE__NAME = (EAttribute) PACKAGE.getEStructuralFeature(0);
-        EReference PACKAGE__CONTEXTS = (EReference) PACKAGE.getEStructuralFeature(1);
+        EClass PACKAGE = (EClass) eINSTANCE.getEClassifiers().get(ResultModelPackage.PACKAGE);
+        EAttribute PACKAGE__NAME = (EAttribute) PACKAGE.getEStructuralFeature(ResultModelPackage.PACKAGE__NAME);
+        EReference PACKAGE__CONTEXTS = (EReference) PACKAGE.getEStructuralFeature(ResultModelPackage.PACKAGE__CONTEXTS);
 
         /**
          * 
          * @generated
          */
-        EClass CONTEXT = (EClass) eINSTANCE.getEClassifiers().get(2);
-        EAttribute CONTEXT__NAME = (EAttribute) CONTEXT.getEStructuralFeature(0);
-        EReference CONTEXT__RULES = (EReference) CONTEXT.getEStructuralFeature(1);
+        EClass CONTEXT = (EClass) eINSTANCE.getEClassifiers().get(ResultModelPackage.CONTEXT);
+        EAttribute CONTEXT__NAME = (EAttribute) CONTEXT.getEStructuralFeature(ResultModelPackage.CONTEXT__NAME);
+        EReference CONTEXT__RULES = (EReference) CONTEXT.getEStructuralFeature(ResultModelPackage.CONTEXT__RULES);
 
         /**
          * 
          * @generated
          */
-        EClass EVALUATED_RULE = (EClass) eINSTANCE.getEClassifiers().get(3);
-        EAttribute EVALUATED_RULE__RESULT = (EAttribute) EVALUATED_RULE.getEStructuralFeature(5);
-        EAttribute EVALUATED_RULE__ANNOTATION = (EAttribute) EVALUATED_RULE.getEStructuralFeature(6);
-        EReference EVALUATED_RULE__ACCEPTED_ITEMS = (EReference) EVALUATED_RULE.getEStructuralFeature(7);
-        EReference EVALUATED_RULE__REJECTED_ITEMS = (EReference) EVALUATED_RULE.getEStructuralFeature(8);
-        EReference EVALUATED_RULE__FAILED_ITEMS = (EReference) EVALUATED_RULE.getEStructuralFeature(9);
-        EReference EVALUATED_RULE__EVALUATED_RESULT = (EReference) EVALUATED_RULE.getEStructuralFeature(10);
+        EClass EVALUATED_RULE = (EClass) eINSTANCE.getEClassifiers().get(ResultModelPackage.EVALUATED_RULE);
+        EAttribute EVALUATED_RULE__RESULT = (EAttribute) EVALUATED_RULE.getEStructuralFeature(ResultModelPackage.EVALUATED_RULE__RESULT);
+        EAttribute EVALUATED_RULE__ANNOTATION = (EAttribute) EVALUATED_RULE.getEStructuralFeature(ResultModelPackage.EVALUATED_RULE__ANNOTATION);
+        EReference EVALUATED_RULE__ACCEPTED_ITEMS = (EReference) EVALUATED_RULE.getEStructuralFeature(ResultModelPackage.EVALUATED_RULE__ACCEPTED_ITEMS);
+        EReference EVALUATED_RULE__REJECTED_ITEMS = (EReference) EVALUATED_RULE.getEStructuralFeature(ResultModelPackage.EVALUATED_RULE__REJECTED_ITEMS);
+        EReference EVALUATED_RULE__FAILED_ITEMS = (EReference) EVALUATED_RULE.getEStructuralFeature(ResultModelPackage.EVALUATED_RULE__FAILED_ITEMS);
+        EReference EVALUATED_RULE__EVALUATED_RESULT = (EReference) EVALUATED_RULE.getEStructuralFeature(ResultModelPackage.EVALUATED_RULE__EVALUATED_RESULT);
 
         /**
          * 
          * @generated
          */
-        EClass CHECK_RESULT = (EClass) eINSTANCE.getEClassifiers().get(4);
+        EClass CHECK_RESULT = (EClass) eINSTANCE.getEClassifiers().get(ResultModelPackage.CHECK_RESULT);
 
         /**
          * 
          * @generated
          */
-        EClass STATISTIC_RESULT = (EClass) eINSTANCE.getEClassifiers().get(5);
+        EClass STATISTIC_RESULT = (EClass) eINSTANCE.getEClassifiers().get(ResultModelPackage.STATISTIC_RESULT);
 
         /**
          * 
          * @generated
          */
-        EClass OCL_RESULT = (EClass) eINSTANCE.getEClassifiers().get(6);
-        EReference OCL_RESULT__PACKAGES = (EReference) OCL_RESULT.getEStructuralFeature(0);
-        EReference OCL_RESULT__OCL_FILE = (EReference) OCL_RESULT.getEStructuralFeature(1);
+        EClass OCL_RESULT = (EClass) eINSTANCE.getEClassifiers().get(ResultModelPackage.OCL_RESULT);
+        EReference OCL_RESULT__PACKAGES = (EReference) OCL_RESULT.getEStructuralFeature(ResultModelPackage.OCL_RESULT__PACKAGES);
+        EReference OCL_RESULT__OCL_FILE = (EReference) OCL_RESULT.getEStructuralFeature(ResultModelPackage.OCL_RESULT__OCL_FILE);
 
         /**
          * 
          * @generated
          */
-        EClass RULE = (EClass) eINSTANCE.getEClassifiers().get(7);
-        EAttribute RULE__NAME = (EAttribute) RULE.getEStructuralFeature(0);
-        EAttribute RULE__EXPRESSION = (EAttribute) RULE.getEStructuralFeature(1);
-        EAttribute RULE__DESCRIPTION = (EAttribute) RULE.getEStructuralFeature(2);
-        EReference RULE__ANNOTATIONS = (EReference) RULE.getEStructuralFeature(3);
-        EReference RULE__CONTEXT = (EReference) RULE.getEStructuralFeature(4);
+        EClass RULE = (EClass) eINSTANCE.getEClassifiers().get(ResultModelPackage.RULE);
+        EAttribute RULE__NAME = (EAttribute) RULE.getEStructuralFeature(ResultModelPackage.RULE__NAME);
+        EAttribute RULE__EXPRESSION = (EAttribute) RULE.getEStructuralFeature(ResultModelPackage.RULE__EXPRESSION);
+        EAttribute RULE__DESCRIPTION = (EAttribute) RULE.getEStructuralFeature(ResultModelPackage.RULE__DESCRIPTION);
+        EReference RULE__ANNOTATIONS = (EReference) RULE.getEStructuralFeature(ResultModelPackage.RULE__ANNOTATIONS);
+        EReference RULE__CONTEXT = (EReference) RULE.getEStructuralFeature(ResultModelPackage.RULE__CONTEXT);
 
         /**
          * 
          * @generated
          */
-        EClass ITEM = (EClass) eINSTANCE.getEClassifiers().get(8);
-        EAttribute ITEM__LABEL = (EAttribute) ITEM.getEStructuralFeature(0);
-        EAttribute ITEM__URI = (EAttribute) ITEM.getEStructuralFeature(1);
+        EClass ITEM = (EClass) eINSTANCE.getEClassifiers().get(ResultModelPackage.ITEM);
+        EAttribute ITEM__LABEL = (EAttribute) ITEM.getEStructuralFeature(ResultModelPackage.ITEM__LABEL);
+        EAttribute ITEM__URI = (EAttribute) ITEM.getEStructuralFeature(ResultModelPackage.ITEM__URI);
 
         /**
          * 
          * @generated
          */
-        EClass EVALUATED_RESULT = (EClass) eINSTANCE.getEClassifiers().get(9);
-        EReference EVALUATED_RESULT__EVALUATED_RULES = (EReference) EVALUATED_RESULT.getEStructuralFeature(2);
+        EClass EVALUATED_RESULT = (EClass) eINSTANCE.getEClassifiers().get(ResultModelPackage.EVALUATED_RESULT);
+        EReference EVALUATED_RESULT__EVALUATED_RULES = (EReference) EVALUATED_RESULT.getEStructuralFeature(ResultModelPackage.EVALUATED_RESULT__EVALUATED_RULES);
 
         /**
          * 
          * @generated
          */
-        EClass ANNOTATION = (EClass) eINSTANCE.getEClassifiers().get(10);
-        EAttribute ANNOTATION__KEY = (EAttribute) ANNOTATION.getEStructuralFeature(0);
-        EAttribute ANNOTATION__VALUE = (EAttribute) ANNOTATION.getEStructuralFeature(1);
+        EClass ANNOTATION = (EClass) eINSTANCE.getEClassifiers().get(ResultModelPackage.ANNOTATION);
+        EAttribute ANNOTATION__KEY = (EAttribute) ANNOTATION.getEStructuralFeature(ResultModelPackage.ANNOTATION__KEY);
+        EAttribute ANNOTATION__VALUE = (EAttribute) ANNOTATION.getEStructuralFeature(ResultModelPackage.ANNOTATION__VALUE);
 
         /**
          * 
          * @generated
          */
-        EClass OCL_FILE = (EClass) eINSTANCE.getEClassifiers().get(11);
-        EAttribute OCL_FILE__ABSOLUTE_PATH = (EAttribute) OCL_FILE.getEStructuralFeature(0);
-        EAttribute OCL_FILE__RELATIVE_PATH = (EAttribute) OCL_FILE.getEStructuralFeature(1);
-        EAttribute OCL_FILE__ORIGIN = (EAttribute) OCL_FILE.getEStructuralFeature(2);
+        EClass OCL_FILE = (EClass) eINSTANCE.getEClassifiers().get(ResultModelPackage.OCL_FILE);
+        EAttribute OCL_FILE__ABSOLUTE_PATH = (EAttribute) OCL_FILE.getEStructuralFeature(ResultModelPackage.OCL_FILE__ABSOLUTE_PATH);
+        EAttribute OCL_FILE__RELATIVE_PATH = (EAttribute) OCL_FILE.getEStructuralFeature(ResultModelPackage.OCL_FILE__RELATIVE_PATH);
+        EAttribute OCL_FILE__ORIGIN = (EAttribute) OCL_FILE.getEStructuralFeature(ResultModelPackage.OCL_FILE__ORIGIN);
 
         /**
          * 

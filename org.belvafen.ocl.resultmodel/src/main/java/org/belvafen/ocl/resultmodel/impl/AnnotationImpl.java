@@ -54,7 +54,7 @@ public class AnnotationImpl extends EObjectImpl implements Annotation {
         key = newKey;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    0, oldKey, key));
+                    ResultModelPackage.ANNOTATION__KEY, oldKey, key));
     }
 
     /**
@@ -74,7 +74,7 @@ public class AnnotationImpl extends EObjectImpl implements Annotation {
         value = newValue;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    1, oldValue, value));
+                    ResultModelPackage.ANNOTATION__VALUE, oldValue, value));
     }
 
     /**
@@ -83,9 +83,9 @@ public class AnnotationImpl extends EObjectImpl implements Annotation {
      */
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-        case 0:
+        case ResultModelPackage.ANNOTATION__KEY:
             return getKey();
-        case 1:
+        case ResultModelPackage.ANNOTATION__VALUE:
             return getValue();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -97,10 +97,10 @@ public class AnnotationImpl extends EObjectImpl implements Annotation {
      */
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-        case 0:
+        case ResultModelPackage.ANNOTATION__KEY:
             setKey((String) newValue);
             return;
-        case 1:
+        case ResultModelPackage.ANNOTATION__VALUE:
             setValue((String) newValue);
             return;
         }
@@ -113,10 +113,10 @@ public class AnnotationImpl extends EObjectImpl implements Annotation {
      */
     public void eUnset(int featureID) {
         switch (featureID) {
-        case 0:
+        case ResultModelPackage.ANNOTATION__KEY:
             setKey(KEY_EDEFAULT);
             return;
-        case 1:
+        case ResultModelPackage.ANNOTATION__VALUE:
             setValue(VALUE_EDEFAULT);
             return;
         }
@@ -129,9 +129,9 @@ public class AnnotationImpl extends EObjectImpl implements Annotation {
      */
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-        case 0:
+        case ResultModelPackage.ANNOTATION__KEY:
             return KEY_EDEFAULT == null ? key != null : !KEY_EDEFAULT.equals(key);
-        case 1:
+        case ResultModelPackage.ANNOTATION__VALUE:
             return VALUE_EDEFAULT == null ? value != null : !VALUE_EDEFAULT.equals(value);
         }
         return super.eIsSet(featureID);

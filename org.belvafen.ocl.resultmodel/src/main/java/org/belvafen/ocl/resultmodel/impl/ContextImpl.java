@@ -61,7 +61,7 @@ public class ContextImpl extends EObjectImpl implements Context {
         name = newName;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    0, oldName, name));
+                    ResultModelPackage.CONTEXT__NAME, oldName, name));
     }
 
     /**
@@ -71,8 +71,8 @@ public class ContextImpl extends EObjectImpl implements Context {
     public EList<Rule> getRules() {
         if (rules == null) {
             rules = new EObjectContainmentWithInverseEList<Rule>(Rule.class, this,
-                    1,
-                    4);
+                    ResultModelPackage.CONTEXT__RULES,
+                    ResultModelPackage.RULE__CONTEXT);
         }
         return rules;
     }
@@ -85,7 +85,7 @@ public class ContextImpl extends EObjectImpl implements Context {
     public NotificationChain eInverseAdd(InternalEObject otherEnd,
             int featureID, NotificationChain msgs) {
         switch (featureID) {
-        case 1:
+        case ResultModelPackage.CONTEXT__RULES:
             return ((InternalEList<InternalEObject>) (InternalEList<?>) getRules()).basicAdd(
                     otherEnd, msgs);
         }
@@ -99,7 +99,7 @@ public class ContextImpl extends EObjectImpl implements Context {
     public NotificationChain eInverseRemove(InternalEObject otherEnd,
             int featureID, NotificationChain msgs) {
         switch (featureID) {
-        case 1:
+        case ResultModelPackage.CONTEXT__RULES:
             return ((InternalEList<?>) getRules()).basicRemove(otherEnd,
                     msgs);
         }
@@ -112,9 +112,9 @@ public class ContextImpl extends EObjectImpl implements Context {
      */
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-        case 0:
+        case ResultModelPackage.CONTEXT__NAME:
             return getName();
-        case 1:
+        case ResultModelPackage.CONTEXT__RULES:
             return getRules();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -127,10 +127,10 @@ public class ContextImpl extends EObjectImpl implements Context {
     @SuppressWarnings("unchecked")
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-        case 0:
+        case ResultModelPackage.CONTEXT__NAME:
             setName((String) newValue);
             return;
-        case 1:
+        case ResultModelPackage.CONTEXT__RULES:
             getRules().clear();
             getRules().addAll((Collection<? extends Rule>) newValue);
             return;
@@ -144,10 +144,10 @@ public class ContextImpl extends EObjectImpl implements Context {
      */
     public void eUnset(int featureID) {
         switch (featureID) {
-        case 0:
+        case ResultModelPackage.CONTEXT__NAME:
             setName(NAME_EDEFAULT);
             return;
-        case 1:
+        case ResultModelPackage.CONTEXT__RULES:
             getRules().clear();
             return;
         }
@@ -160,9 +160,9 @@ public class ContextImpl extends EObjectImpl implements Context {
      */
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-        case 0:
+        case ResultModelPackage.CONTEXT__NAME:
             return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-        case 1:
+        case ResultModelPackage.CONTEXT__RULES:
             return rules != null && !rules.isEmpty();
         }
         return super.eIsSet(featureID);

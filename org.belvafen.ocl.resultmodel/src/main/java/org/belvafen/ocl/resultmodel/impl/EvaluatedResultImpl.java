@@ -48,8 +48,8 @@ public abstract class EvaluatedResultImpl extends OCLResultImpl implements
         if (evaluatedRules == null) {
             evaluatedRules = new EObjectWithInverseResolvingEList<EvaluatedRule>(
                     EvaluatedRule.class, this,
-                    2,
-                    10);
+                    ResultModelPackage.EVALUATED_RESULT__EVALUATED_RULES,
+                    ResultModelPackage.EVALUATED_RULE__EVALUATED_RESULT);
         }
         return evaluatedRules;
     }
@@ -61,7 +61,7 @@ public abstract class EvaluatedResultImpl extends OCLResultImpl implements
     public NotificationChain eInverseAdd(InternalEObject otherEnd,
             int featureID, NotificationChain msgs) {
         switch (featureID) {
-        case 2:
+        case ResultModelPackage.EVALUATED_RESULT__EVALUATED_RULES:
             return ((InternalEList<InternalEObject>) (InternalEList<?>) getEvaluatedRules()).basicAdd(
                     otherEnd, msgs);
         }
@@ -75,7 +75,7 @@ public abstract class EvaluatedResultImpl extends OCLResultImpl implements
     public NotificationChain eInverseRemove(InternalEObject otherEnd,
             int featureID, NotificationChain msgs) {
         switch (featureID) {
-        case 2:
+        case ResultModelPackage.EVALUATED_RESULT__EVALUATED_RULES:
             return ((InternalEList<?>) getEvaluatedRules()).basicRemove(
                     otherEnd, msgs);
         }
@@ -88,7 +88,7 @@ public abstract class EvaluatedResultImpl extends OCLResultImpl implements
      */
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-        case 2:
+        case ResultModelPackage.EVALUATED_RESULT__EVALUATED_RULES:
             return getEvaluatedRules();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -101,7 +101,7 @@ public abstract class EvaluatedResultImpl extends OCLResultImpl implements
     @SuppressWarnings("unchecked")
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-        case 2:
+        case ResultModelPackage.EVALUATED_RESULT__EVALUATED_RULES:
             getEvaluatedRules().clear();
             getEvaluatedRules().addAll(
                     (Collection<? extends EvaluatedRule>) newValue);
@@ -116,7 +116,7 @@ public abstract class EvaluatedResultImpl extends OCLResultImpl implements
      */
     public void eUnset(int featureID) {
         switch (featureID) {
-        case 2:
+        case ResultModelPackage.EVALUATED_RESULT__EVALUATED_RULES:
             getEvaluatedRules().clear();
             return;
         }
@@ -129,7 +129,7 @@ public abstract class EvaluatedResultImpl extends OCLResultImpl implements
      */
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-        case 2:
+        case ResultModelPackage.EVALUATED_RESULT__EVALUATED_RULES:
             return evaluatedRules != null && !evaluatedRules.isEmpty();
         }
         return super.eIsSet(featureID);

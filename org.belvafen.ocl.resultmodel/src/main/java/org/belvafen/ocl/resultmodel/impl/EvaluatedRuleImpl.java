@@ -120,7 +120,7 @@ public class EvaluatedRuleImpl extends RuleImpl implements EvaluatedRule {
         result = newResult;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    5, oldResult,
+                    ResultModelPackage.EVALUATED_RULE__RESULT, oldResult,
                     result));
     }
 
@@ -141,7 +141,7 @@ public class EvaluatedRuleImpl extends RuleImpl implements EvaluatedRule {
         annotation = newAnnotation;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    6, oldAnnotation,
+                    ResultModelPackage.EVALUATED_RULE__ANNOTATION, oldAnnotation,
                     annotation));
     }
 
@@ -152,7 +152,7 @@ public class EvaluatedRuleImpl extends RuleImpl implements EvaluatedRule {
     public EList<Item> getAcceptedItems() {
         if (acceptedItems == null) {
             acceptedItems = new EObjectContainmentEList<Item>(Item.class, this,
-                    7);
+                    ResultModelPackage.EVALUATED_RULE__ACCEPTED_ITEMS);
         }
         return acceptedItems;
     }
@@ -164,7 +164,7 @@ public class EvaluatedRuleImpl extends RuleImpl implements EvaluatedRule {
     public EList<Item> getRejectedItems() {
         if (rejectedItems == null) {
             rejectedItems = new EObjectContainmentEList<Item>(Item.class, this,
-                    8);
+                    ResultModelPackage.EVALUATED_RULE__REJECTED_ITEMS);
         }
         return rejectedItems;
     }
@@ -176,7 +176,7 @@ public class EvaluatedRuleImpl extends RuleImpl implements EvaluatedRule {
     public EList<Item> getFailedItems() {
         if (failedItems == null) {
             failedItems = new EObjectContainmentEList<Item>(Item.class, this,
-                    9);
+                    ResultModelPackage.EVALUATED_RULE__FAILED_ITEMS);
         }
         return failedItems;
     }
@@ -192,7 +192,7 @@ public class EvaluatedRuleImpl extends RuleImpl implements EvaluatedRule {
             if (evaluatedResult != oldEvaluatedResult) {
                 if (eNotificationRequired())
                     eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-                            10,
+                            ResultModelPackage.EVALUATED_RULE__EVALUATED_RESULT,
                             oldEvaluatedResult, evaluatedResult));
             }
         }
@@ -218,7 +218,7 @@ public class EvaluatedRuleImpl extends RuleImpl implements EvaluatedRule {
         if (eNotificationRequired()) {
             ENotificationImpl notification = new ENotificationImpl(this,
                     Notification.SET,
-                    10,
+                    ResultModelPackage.EVALUATED_RULE__EVALUATED_RESULT,
                     oldEvaluatedResult,newEvaluatedResult);
             if (msgs == null)
                 msgs = notification;
@@ -239,20 +239,20 @@ public class EvaluatedRuleImpl extends RuleImpl implements EvaluatedRule {
                 msgs = ((InternalEObject) evaluatedResult)
                         .eInverseRemove(
                                 this,
-                                2,
+                                ResultModelPackage.EVALUATED_RESULT__EVALUATED_RULES,
                                 EvaluatedResult.class, msgs);
             if (newEvaluatedResult != null)
                 msgs = ((InternalEObject) newEvaluatedResult)
                         .eInverseAdd(
                                 this,
-                                2,
+                                ResultModelPackage.EVALUATED_RESULT__EVALUATED_RULES,
                                 EvaluatedResult.class, msgs);
             msgs = basicSetEvaluatedResult(newEvaluatedResult, msgs);
             if (msgs != null)
                 msgs.dispatch();
         } else if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    10,
+                    ResultModelPackage.EVALUATED_RULE__EVALUATED_RESULT,
                     newEvaluatedResult, newEvaluatedResult));
     }
 
@@ -263,12 +263,12 @@ public class EvaluatedRuleImpl extends RuleImpl implements EvaluatedRule {
     public NotificationChain eInverseAdd(InternalEObject otherEnd,
             int featureID, NotificationChain msgs) {
         switch (featureID) {
-        case 10:
+        case ResultModelPackage.EVALUATED_RULE__EVALUATED_RESULT:
             if (evaluatedResult != null)
                 msgs = ((InternalEObject) evaluatedResult)
                         .eInverseRemove(
                                 this,
-                                2,
+                                ResultModelPackage.EVALUATED_RESULT__EVALUATED_RULES,
                                 EvaluatedResult.class, msgs);
             return basicSetEvaluatedResult((EvaluatedResult) otherEnd,
                     msgs);
@@ -283,16 +283,16 @@ public class EvaluatedRuleImpl extends RuleImpl implements EvaluatedRule {
     public NotificationChain eInverseRemove(InternalEObject otherEnd,
             int featureID, NotificationChain msgs) {
         switch (featureID) {
-        case 7:
+        case ResultModelPackage.EVALUATED_RULE__ACCEPTED_ITEMS:
             return ((InternalEList<?>) getAcceptedItems()).basicRemove(
                     otherEnd, msgs);
-        case 8:
+        case ResultModelPackage.EVALUATED_RULE__REJECTED_ITEMS:
             return ((InternalEList<?>) getRejectedItems()).basicRemove(
                     otherEnd, msgs);
-        case 9:
+        case ResultModelPackage.EVALUATED_RULE__FAILED_ITEMS:
             return ((InternalEList<?>) getFailedItems()).basicRemove(
                     otherEnd, msgs);
-        case 10:
+        case ResultModelPackage.EVALUATED_RULE__EVALUATED_RESULT:
             return basicSetEvaluatedResult(null, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -304,17 +304,17 @@ public class EvaluatedRuleImpl extends RuleImpl implements EvaluatedRule {
      */
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-        case 5:
+        case ResultModelPackage.EVALUATED_RULE__RESULT:
             return getResult();
-        case 6:
+        case ResultModelPackage.EVALUATED_RULE__ANNOTATION:
             return getAnnotation();
-        case 7:
+        case ResultModelPackage.EVALUATED_RULE__ACCEPTED_ITEMS:
             return getAcceptedItems();
-        case 8:
+        case ResultModelPackage.EVALUATED_RULE__REJECTED_ITEMS:
             return getRejectedItems();
-        case 9:
+        case ResultModelPackage.EVALUATED_RULE__FAILED_ITEMS:
             return getFailedItems();
-        case 10:
+        case ResultModelPackage.EVALUATED_RULE__EVALUATED_RESULT:
             if (resolve)
                 return getEvaluatedResult();
             return basicGetEvaluatedResult();
@@ -329,27 +329,27 @@ public class EvaluatedRuleImpl extends RuleImpl implements EvaluatedRule {
     @SuppressWarnings("unchecked")
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-        case 5:
+        case ResultModelPackage.EVALUATED_RULE__RESULT:
             setResult((String) newValue);
             return;
-        case 6:
+        case ResultModelPackage.EVALUATED_RULE__ANNOTATION:
             setAnnotation((String) newValue);
             return;
-        case 7:
+        case ResultModelPackage.EVALUATED_RULE__ACCEPTED_ITEMS:
             getAcceptedItems().clear();
             getAcceptedItems().addAll((Collection<? extends Item>) newValue);
             return;
-        case 8:
+        case ResultModelPackage.EVALUATED_RULE__REJECTED_ITEMS:
             getRejectedItems().clear();
             getRejectedItems().addAll(
                     (Collection<? extends Item>) newValue);
             return;
-        case 9:
+        case ResultModelPackage.EVALUATED_RULE__FAILED_ITEMS:
             getFailedItems().clear();
             getFailedItems().addAll(
                     (Collection<? extends Item>) newValue);
             return;
-        case 10:
+        case ResultModelPackage.EVALUATED_RULE__EVALUATED_RESULT:
             setEvaluatedResult((EvaluatedResult) newValue);
             return;
         }
@@ -362,22 +362,22 @@ public class EvaluatedRuleImpl extends RuleImpl implements EvaluatedRule {
      */
     public void eUnset(int featureID) {
         switch (featureID) {
-        case 5:
+        case ResultModelPackage.EVALUATED_RULE__RESULT:
             setResult(RESULT_EDEFAULT);
             return;
-        case 6:
+        case ResultModelPackage.EVALUATED_RULE__ANNOTATION:
             setAnnotation(ANNOTATION_EDEFAULT);
             return;
-        case 7:
+        case ResultModelPackage.EVALUATED_RULE__ACCEPTED_ITEMS:
             getAcceptedItems().clear();
             return;
-        case 8:
+        case ResultModelPackage.EVALUATED_RULE__REJECTED_ITEMS:
             getRejectedItems().clear();
             return;
-        case 9:
+        case ResultModelPackage.EVALUATED_RULE__FAILED_ITEMS:
             getFailedItems().clear();
             return;
-        case 10:
+        case ResultModelPackage.EVALUATED_RULE__EVALUATED_RESULT:
             setEvaluatedResult((EvaluatedResult) null);
             return;
         }
@@ -390,17 +390,17 @@ public class EvaluatedRuleImpl extends RuleImpl implements EvaluatedRule {
      */
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-        case 5:
+        case ResultModelPackage.EVALUATED_RULE__RESULT:
             return RESULT_EDEFAULT == null ? result != null : !RESULT_EDEFAULT.equals(result);
-        case 6:
+        case ResultModelPackage.EVALUATED_RULE__ANNOTATION:
             return ANNOTATION_EDEFAULT == null ? annotation != null : !ANNOTATION_EDEFAULT.equals(annotation);
-        case 7:
+        case ResultModelPackage.EVALUATED_RULE__ACCEPTED_ITEMS:
             return acceptedItems != null && !acceptedItems.isEmpty();
-        case 8:
+        case ResultModelPackage.EVALUATED_RULE__REJECTED_ITEMS:
             return rejectedItems != null && !rejectedItems.isEmpty();
-        case 9:
+        case ResultModelPackage.EVALUATED_RULE__FAILED_ITEMS:
             return failedItems != null && !failedItems.isEmpty();
-        case 10:
+        case ResultModelPackage.EVALUATED_RULE__EVALUATED_RESULT:
             return evaluatedResult != null;
         }
         return super.eIsSet(featureID);

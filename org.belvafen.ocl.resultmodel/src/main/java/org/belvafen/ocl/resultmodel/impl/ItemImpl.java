@@ -54,7 +54,7 @@ public class ItemImpl extends EObjectImpl implements Item {
         label = newLabel;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    0, oldLabel, label));
+                    ResultModelPackage.ITEM__LABEL, oldLabel, label));
     }
 
     /**
@@ -74,7 +74,7 @@ public class ItemImpl extends EObjectImpl implements Item {
         uri = newUri;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    1, oldUri, uri));
+                    ResultModelPackage.ITEM__URI, oldUri, uri));
     }
 
     /**
@@ -83,9 +83,9 @@ public class ItemImpl extends EObjectImpl implements Item {
      */
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-        case 0:
+        case ResultModelPackage.ITEM__LABEL:
             return getLabel();
-        case 1:
+        case ResultModelPackage.ITEM__URI:
             return getUri();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -97,10 +97,10 @@ public class ItemImpl extends EObjectImpl implements Item {
      */
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-        case 0:
+        case ResultModelPackage.ITEM__LABEL:
             setLabel((String) newValue);
             return;
-        case 1:
+        case ResultModelPackage.ITEM__URI:
             setUri((String) newValue);
             return;
         }
@@ -113,10 +113,10 @@ public class ItemImpl extends EObjectImpl implements Item {
      */
     public void eUnset(int featureID) {
         switch (featureID) {
-        case 0:
+        case ResultModelPackage.ITEM__LABEL:
             setLabel(LABEL_EDEFAULT);
             return;
-        case 1:
+        case ResultModelPackage.ITEM__URI:
             setUri(URI_EDEFAULT);
             return;
         }
@@ -129,9 +129,9 @@ public class ItemImpl extends EObjectImpl implements Item {
      */
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-        case 0:
+        case ResultModelPackage.ITEM__LABEL:
             return LABEL_EDEFAULT == null ? label != null : !LABEL_EDEFAULT.equals(label);
-        case 1:
+        case ResultModelPackage.ITEM__URI:
             return URI_EDEFAULT == null ? uri != null : !URI_EDEFAULT.equals(uri);
         }
         return super.eIsSet(featureID);

@@ -136,7 +136,7 @@ public class LogModelImpl extends EObjectImpl implements LogModel {
         model = newModel;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    0, oldModel, model));
+                    ResultModelPackage.LOG_MODEL__MODEL, oldModel, model));
     }
 
     /**
@@ -146,7 +146,7 @@ public class LogModelImpl extends EObjectImpl implements LogModel {
     public EList<OCLFile> getRuleFile() {
         if (ruleFile == null) {
             ruleFile = new EObjectContainmentEList<OCLFile>(OCLFile.class, this,
-                    1);
+                    ResultModelPackage.LOG_MODEL__RULE_FILE);
         }
         return ruleFile;
     }
@@ -168,7 +168,7 @@ public class LogModelImpl extends EObjectImpl implements LogModel {
         date = newDate;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    2, oldDate, date));
+                    ResultModelPackage.LOG_MODEL__DATE, oldDate, date));
     }
 
     /**
@@ -188,7 +188,7 @@ public class LogModelImpl extends EObjectImpl implements LogModel {
         author = newAuthor;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    3, oldAuthor, author));
+                    ResultModelPackage.LOG_MODEL__AUTHOR, oldAuthor, author));
     }
 
     /**
@@ -199,7 +199,7 @@ public class LogModelImpl extends EObjectImpl implements LogModel {
         if (checker == null) {
             checker = new EObjectContainmentEList<CheckResult>(
                     CheckResult.class, this,
-                    4);
+                    ResultModelPackage.LOG_MODEL__CHECKER);
         }
         return checker;
     }
@@ -212,7 +212,7 @@ public class LogModelImpl extends EObjectImpl implements LogModel {
         if (statistic == null) {
             statistic = new EObjectContainmentEList<StatisticResult>(
                     StatisticResult.class, this,
-                    5);
+                    ResultModelPackage.LOG_MODEL__STATISTIC);
         }
         return statistic;
     }
@@ -240,13 +240,13 @@ public class LogModelImpl extends EObjectImpl implements LogModel {
     public NotificationChain eInverseRemove(InternalEObject otherEnd,
             int featureID, NotificationChain msgs) {
         switch (featureID) {
-        case 1:
+        case ResultModelPackage.LOG_MODEL__RULE_FILE:
             return ((InternalEList<?>) getRuleFile()).basicRemove(otherEnd,
                     msgs);
-        case 4:
+        case ResultModelPackage.LOG_MODEL__CHECKER:
             return ((InternalEList<?>) getChecker()).basicRemove(otherEnd,
                     msgs);
-        case 5:
+        case ResultModelPackage.LOG_MODEL__STATISTIC:
             return ((InternalEList<?>) getStatistic()).basicRemove(otherEnd,
                     msgs);
         }
@@ -259,17 +259,17 @@ public class LogModelImpl extends EObjectImpl implements LogModel {
      */
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-        case 0:
+        case ResultModelPackage.LOG_MODEL__MODEL:
             return getModel();
-        case 1:
+        case ResultModelPackage.LOG_MODEL__RULE_FILE:
             return getRuleFile();
-        case 2:
+        case ResultModelPackage.LOG_MODEL__DATE:
             return getDate();
-        case 3:
+        case ResultModelPackage.LOG_MODEL__AUTHOR:
             return getAuthor();
-        case 4:
+        case ResultModelPackage.LOG_MODEL__CHECKER:
             return getChecker();
-        case 5:
+        case ResultModelPackage.LOG_MODEL__STATISTIC:
             return getStatistic();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -282,24 +282,24 @@ public class LogModelImpl extends EObjectImpl implements LogModel {
     @SuppressWarnings("unchecked")
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-        case 0:
+        case ResultModelPackage.LOG_MODEL__MODEL:
             setModel((String) newValue);
             return;
-        case 1:
+        case ResultModelPackage.LOG_MODEL__RULE_FILE:
             getRuleFile().clear();
             getRuleFile().addAll((Collection<? extends OCLFile>) newValue);
             return;
-        case 2:
+        case ResultModelPackage.LOG_MODEL__DATE:
             setDate((Date) newValue);
             return;
-        case 3:
+        case ResultModelPackage.LOG_MODEL__AUTHOR:
             setAuthor((String) newValue);
             return;
-        case 4:
+        case ResultModelPackage.LOG_MODEL__CHECKER:
             getChecker().clear();
             getChecker().addAll((Collection<? extends CheckResult>) newValue);
             return;
-        case 5:
+        case ResultModelPackage.LOG_MODEL__STATISTIC:
             getStatistic().clear();
             getStatistic().addAll(
                     (Collection<? extends StatisticResult>) newValue);
@@ -314,22 +314,22 @@ public class LogModelImpl extends EObjectImpl implements LogModel {
      */
     public void eUnset(int featureID) {
         switch (featureID) {
-        case 0:
+        case ResultModelPackage.LOG_MODEL__MODEL:
             setModel(MODEL_EDEFAULT);
             return;
-        case 1:
+        case ResultModelPackage.LOG_MODEL__RULE_FILE:
             getRuleFile().clear();
             return;
-        case 2:
+        case ResultModelPackage.LOG_MODEL__DATE:
             setDate(DATE_EDEFAULT);
             return;
-        case 3:
+        case ResultModelPackage.LOG_MODEL__AUTHOR:
             setAuthor(AUTHOR_EDEFAULT);
             return;
-        case 4:
+        case ResultModelPackage.LOG_MODEL__CHECKER:
             getChecker().clear();
             return;
-        case 5:
+        case ResultModelPackage.LOG_MODEL__STATISTIC:
             getStatistic().clear();
             return;
         }
@@ -342,17 +342,17 @@ public class LogModelImpl extends EObjectImpl implements LogModel {
      */
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-        case 0:
+        case ResultModelPackage.LOG_MODEL__MODEL:
             return MODEL_EDEFAULT == null ? model != null : !MODEL_EDEFAULT.equals(model);
-        case 1:
+        case ResultModelPackage.LOG_MODEL__RULE_FILE:
             return ruleFile != null && !ruleFile.isEmpty();
-        case 2:
+        case ResultModelPackage.LOG_MODEL__DATE:
             return DATE_EDEFAULT == null ? date != null : !DATE_EDEFAULT.equals(date);
-        case 3:
+        case ResultModelPackage.LOG_MODEL__AUTHOR:
             return AUTHOR_EDEFAULT == null ? author != null : !AUTHOR_EDEFAULT.equals(author);
-        case 4:
+        case ResultModelPackage.LOG_MODEL__CHECKER:
             return checker != null && !checker.isEmpty();
-        case 5:
+        case ResultModelPackage.LOG_MODEL__STATISTIC:
             return statistic != null && !statistic.isEmpty();
         }
         return super.eIsSet(featureID);

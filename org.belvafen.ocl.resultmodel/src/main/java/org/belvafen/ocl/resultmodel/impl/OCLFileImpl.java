@@ -95,7 +95,7 @@ public class OCLFileImpl extends EObjectImpl implements OCLFile {
         absolutePath = newAbsolutePath;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    0, oldAbsolutePath,
+                    ResultModelPackage.OCL_FILE__ABSOLUTE_PATH, oldAbsolutePath,
                     absolutePath));
     }
 
@@ -116,7 +116,7 @@ public class OCLFileImpl extends EObjectImpl implements OCLFile {
         relativePath = newRelativePath;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    1, oldRelativePath,
+                    ResultModelPackage.OCL_FILE__RELATIVE_PATH, oldRelativePath,
                     relativePath));
     }
 
@@ -137,7 +137,7 @@ public class OCLFileImpl extends EObjectImpl implements OCLFile {
         origin = newOrigin == null ? ORIGIN_EDEFAULT : newOrigin;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    2, oldOrigin, origin));
+                    ResultModelPackage.OCL_FILE__ORIGIN, oldOrigin, origin));
     }
 
     /**
@@ -146,11 +146,11 @@ public class OCLFileImpl extends EObjectImpl implements OCLFile {
      */
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-        case 0:
+        case ResultModelPackage.OCL_FILE__ABSOLUTE_PATH:
             return getAbsolutePath();
-        case 1:
+        case ResultModelPackage.OCL_FILE__RELATIVE_PATH:
             return getRelativePath();
-        case 2:
+        case ResultModelPackage.OCL_FILE__ORIGIN:
             return getOrigin();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -162,13 +162,13 @@ public class OCLFileImpl extends EObjectImpl implements OCLFile {
      */
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-        case 0:
+        case ResultModelPackage.OCL_FILE__ABSOLUTE_PATH:
             setAbsolutePath((String) newValue);
             return;
-        case 1:
+        case ResultModelPackage.OCL_FILE__RELATIVE_PATH:
             setRelativePath((String) newValue);
             return;
-        case 2:
+        case ResultModelPackage.OCL_FILE__ORIGIN:
             setOrigin((RuleFileOrigin) newValue);
             return;
         }
@@ -181,13 +181,13 @@ public class OCLFileImpl extends EObjectImpl implements OCLFile {
      */
     public void eUnset(int featureID) {
         switch (featureID) {
-        case 0:
+        case ResultModelPackage.OCL_FILE__ABSOLUTE_PATH:
             setAbsolutePath(ABSOLUTE_PATH_EDEFAULT);
             return;
-        case 1:
+        case ResultModelPackage.OCL_FILE__RELATIVE_PATH:
             setRelativePath(RELATIVE_PATH_EDEFAULT);
             return;
-        case 2:
+        case ResultModelPackage.OCL_FILE__ORIGIN:
             setOrigin(ORIGIN_EDEFAULT);
             return;
         }
@@ -200,11 +200,11 @@ public class OCLFileImpl extends EObjectImpl implements OCLFile {
      */
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-        case 0:
+        case ResultModelPackage.OCL_FILE__ABSOLUTE_PATH:
             return ABSOLUTE_PATH_EDEFAULT == null ? absolutePath != null : !ABSOLUTE_PATH_EDEFAULT.equals(absolutePath);
-        case 1:
+        case ResultModelPackage.OCL_FILE__RELATIVE_PATH:
             return RELATIVE_PATH_EDEFAULT == null ? relativePath != null : !RELATIVE_PATH_EDEFAULT.equals(relativePath);
-        case 2:
+        case ResultModelPackage.OCL_FILE__ORIGIN:
             return origin != ORIGIN_EDEFAULT;
         }
         return super.eIsSet(featureID);

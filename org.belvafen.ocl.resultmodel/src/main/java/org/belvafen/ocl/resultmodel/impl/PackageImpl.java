@@ -61,7 +61,7 @@ public class PackageImpl extends EObjectImpl implements Package {
         name = newName;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    0, oldName, name));
+                    ResultModelPackage.PACKAGE__NAME, oldName, name));
     }
 
     /**
@@ -71,7 +71,7 @@ public class PackageImpl extends EObjectImpl implements Package {
     public EList<Context> getContexts() {
         if (contexts == null) {
             contexts = new EObjectContainmentEList<Context>(Context.class, this,
-                    1);
+                    ResultModelPackage.PACKAGE__CONTEXTS);
         }
         return contexts;
     }
@@ -83,7 +83,7 @@ public class PackageImpl extends EObjectImpl implements Package {
     public NotificationChain eInverseRemove(InternalEObject otherEnd,
             int featureID, NotificationChain msgs) {
         switch (featureID) {
-        case 1:
+        case ResultModelPackage.PACKAGE__CONTEXTS:
             return ((InternalEList<?>) getContexts()).basicRemove(otherEnd,
                     msgs);
         }
@@ -96,9 +96,9 @@ public class PackageImpl extends EObjectImpl implements Package {
      */
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-        case 0:
+        case ResultModelPackage.PACKAGE__NAME:
             return getName();
-        case 1:
+        case ResultModelPackage.PACKAGE__CONTEXTS:
             return getContexts();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -111,10 +111,10 @@ public class PackageImpl extends EObjectImpl implements Package {
     @SuppressWarnings("unchecked")
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-        case 0:
+        case ResultModelPackage.PACKAGE__NAME:
             setName((String) newValue);
             return;
-        case 1:
+        case ResultModelPackage.PACKAGE__CONTEXTS:
             getContexts().clear();
             getContexts().addAll((Collection<? extends Context>) newValue);
             return;
@@ -128,10 +128,10 @@ public class PackageImpl extends EObjectImpl implements Package {
      */
     public void eUnset(int featureID) {
         switch (featureID) {
-        case 0:
+        case ResultModelPackage.PACKAGE__NAME:
             setName(NAME_EDEFAULT);
             return;
-        case 1:
+        case ResultModelPackage.PACKAGE__CONTEXTS:
             getContexts().clear();
             return;
         }
@@ -144,9 +144,9 @@ public class PackageImpl extends EObjectImpl implements Package {
      */
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-        case 0:
+        case ResultModelPackage.PACKAGE__NAME:
             return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-        case 1:
+        case ResultModelPackage.PACKAGE__CONTEXTS:
             return contexts != null && !contexts.isEmpty();
         }
         return super.eIsSet(featureID);

@@ -76,7 +76,7 @@ public abstract class RuleImpl extends EObjectImpl implements Rule {
         name = newName;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    0, oldName, name));
+                    ResultModelPackage.RULE__NAME, oldName, name));
     }
 
     /**
@@ -96,7 +96,7 @@ public abstract class RuleImpl extends EObjectImpl implements Rule {
         expression = newExpression;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    1, oldExpression, expression));
+                    ResultModelPackage.RULE__EXPRESSION, oldExpression, expression));
     }
 
     /**
@@ -116,7 +116,7 @@ public abstract class RuleImpl extends EObjectImpl implements Rule {
         description = newDescription;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    2, oldDescription, description));
+                    ResultModelPackage.RULE__DESCRIPTION, oldDescription, description));
     }
 
     /**
@@ -126,7 +126,7 @@ public abstract class RuleImpl extends EObjectImpl implements Rule {
     public EList<Annotation> getAnnotations() {
         if (annotations == null) {
             annotations = new EObjectContainmentEList<Annotation>(Annotation.class, this,
-                    3);
+                    ResultModelPackage.RULE__ANNOTATIONS);
         }
         return annotations;
     }
@@ -136,7 +136,7 @@ public abstract class RuleImpl extends EObjectImpl implements Rule {
      * @generated
      */
     public Context getContext() {
-        if (eContainerFeatureID() != 4)
+        if (eContainerFeatureID() != ResultModelPackage.RULE__CONTEXT)
             return null;
         return (Context) eInternalContainer();
     }
@@ -147,7 +147,7 @@ public abstract class RuleImpl extends EObjectImpl implements Rule {
      */
     public NotificationChain basicSetContext(Context newContext,
             NotificationChain msgs) {
-        return eBasicSetContainer((InternalEObject) newContext, 4, msgs);
+        return eBasicSetContainer((InternalEObject) newContext, ResultModelPackage.RULE__CONTEXT, msgs);
     }
 
     /**
@@ -156,18 +156,18 @@ public abstract class RuleImpl extends EObjectImpl implements Rule {
      */
     public void setContext(Context newContext) {
         if (newContext != eInternalContainer()
-                || (eContainerFeatureID() != 4 && newContext != null)) {
+                || (eContainerFeatureID() != ResultModelPackage.RULE__CONTEXT && newContext != null)) {
             NotificationChain msgs = null;
             if (eInternalContainer() != null)
                 msgs = eBasicRemoveFromContainer(msgs);
             if (newContext != null)
-                msgs = ((InternalEObject) newContext).eInverseAdd(this, 1,
+                msgs = ((InternalEObject) newContext).eInverseAdd(this, ResultModelPackage.CONTEXT__RULES,
                         Context.class, msgs);
             msgs = basicSetContext(newContext, msgs);
             if (msgs != null)
                 msgs.dispatch();
         } else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 4,
+            eNotify(new ENotificationImpl(this, Notification.SET, ResultModelPackage.RULE__CONTEXT,
                     newContext, newContext));
     }
 
@@ -178,7 +178,7 @@ public abstract class RuleImpl extends EObjectImpl implements Rule {
     public NotificationChain eInverseAdd(InternalEObject otherEnd,
             int featureID, NotificationChain msgs) {
         switch (featureID) {
-        case 4:
+        case ResultModelPackage.RULE__CONTEXT:
             if (eInternalContainer() != null)
                 msgs = eBasicRemoveFromContainer(msgs);
             return basicSetContext((Context) otherEnd, msgs);
@@ -193,8 +193,8 @@ public abstract class RuleImpl extends EObjectImpl implements Rule {
     public NotificationChain eBasicRemoveFromContainerFeature(
             NotificationChain msgs) {
         switch (eContainerFeatureID()) {
-        case 4:
-            return eInternalContainer().eInverseRemove(this, 1,
+        case ResultModelPackage.RULE__CONTEXT:
+            return eInternalContainer().eInverseRemove(this, ResultModelPackage.CONTEXT__RULES,
                     Context.class, msgs);
         }
         return super.eBasicRemoveFromContainerFeature(msgs);
@@ -207,10 +207,10 @@ public abstract class RuleImpl extends EObjectImpl implements Rule {
     public NotificationChain eInverseRemove(InternalEObject otherEnd,
             int featureID, NotificationChain msgs) {
         switch (featureID) {
-        case 3:
+        case ResultModelPackage.RULE__ANNOTATIONS:
             return ((InternalEList<?>) getAnnotations()).basicRemove(otherEnd,
                     msgs);
-        case 4:
+        case ResultModelPackage.RULE__CONTEXT:
             return basicSetContext(null, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -222,15 +222,15 @@ public abstract class RuleImpl extends EObjectImpl implements Rule {
      */
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-        case 0:
+        case ResultModelPackage.RULE__NAME:
             return getName();
-        case 1:
+        case ResultModelPackage.RULE__EXPRESSION:
             return getExpression();
-        case 2:
+        case ResultModelPackage.RULE__DESCRIPTION:
             return getDescription();
-        case 3:
+        case ResultModelPackage.RULE__ANNOTATIONS:
             return getAnnotations();
-        case 4:
+        case ResultModelPackage.RULE__CONTEXT:
             return getContext();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -243,20 +243,20 @@ public abstract class RuleImpl extends EObjectImpl implements Rule {
     @SuppressWarnings("unchecked")
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-        case 0:
+        case ResultModelPackage.RULE__NAME:
             setName((String) newValue);
             return;
-        case 1:
+        case ResultModelPackage.RULE__EXPRESSION:
             setExpression((String) newValue);
             return;
-        case 2:
+        case ResultModelPackage.RULE__DESCRIPTION:
             setDescription((String) newValue);
             return;
-        case 3:
+        case ResultModelPackage.RULE__ANNOTATIONS:
             getAnnotations().clear();
             getAnnotations().addAll((Collection<? extends Annotation>) newValue);
             return;
-        case 4:
+        case ResultModelPackage.RULE__CONTEXT:
             setContext((Context) newValue);
             return;
         }
@@ -269,19 +269,19 @@ public abstract class RuleImpl extends EObjectImpl implements Rule {
      */
     public void eUnset(int featureID) {
         switch (featureID) {
-        case 0:
+        case ResultModelPackage.RULE__NAME:
             setName(NAME_EDEFAULT);
             return;
-        case 1:
+        case ResultModelPackage.RULE__EXPRESSION:
             setExpression(EXPRESSION_EDEFAULT);
             return;
-        case 2:
+        case ResultModelPackage.RULE__DESCRIPTION:
             setDescription(DESCRIPTION_EDEFAULT);
             return;
-        case 3:
+        case ResultModelPackage.RULE__ANNOTATIONS:
             getAnnotations().clear();
             return;
-        case 4:
+        case ResultModelPackage.RULE__CONTEXT:
             setContext((Context) null);
             return;
         }
@@ -294,15 +294,15 @@ public abstract class RuleImpl extends EObjectImpl implements Rule {
      */
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-        case 0:
+        case ResultModelPackage.RULE__NAME:
             return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-        case 1:
+        case ResultModelPackage.RULE__EXPRESSION:
             return EXPRESSION_EDEFAULT == null ? expression != null : !EXPRESSION_EDEFAULT.equals(expression);
-        case 2:
+        case ResultModelPackage.RULE__DESCRIPTION:
             return DESCRIPTION_EDEFAULT == null ? description != null : !DESCRIPTION_EDEFAULT.equals(description);
-        case 3:
+        case ResultModelPackage.RULE__ANNOTATIONS:
             return annotations != null && !annotations.isEmpty();
-        case 4:
+        case ResultModelPackage.RULE__CONTEXT:
             return getContext() != null;
         }
         return super.eIsSet(featureID);

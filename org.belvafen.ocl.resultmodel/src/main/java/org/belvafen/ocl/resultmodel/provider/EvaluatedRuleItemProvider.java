@@ -268,17 +268,17 @@ public class EvaluatedRuleItemProvider
 		// when the viewer refreshes.
 		updateChildren(notification);
 
-		// Feature IDs 5 and 6 only update the label; 7 to 9 refresh the children.
+		// The result and the annotation only update the label; the item lists refresh the children.
 		switch (notification.getFeatureID(EvaluatedRule.class)) {
-			case 5:
-			case 6:
+			case ResultModelPackage.EVALUATED_RULE__RESULT:
+			case ResultModelPackage.EVALUATED_RULE__ANNOTATION:
 				// Returning here keeps super from firing a second notification for the same
 				// change.
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
-			case 7:
-			case 8:
-			case 9:
+			case ResultModelPackage.EVALUATED_RULE__ACCEPTED_ITEMS:
+			case ResultModelPackage.EVALUATED_RULE__REJECTED_ITEMS:
+			case ResultModelPackage.EVALUATED_RULE__FAILED_ITEMS:
 				// The arguments true, false mean: refresh the element's children but leave its
 				// label alone.
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));

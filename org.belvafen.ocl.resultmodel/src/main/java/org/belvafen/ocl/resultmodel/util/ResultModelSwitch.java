@@ -72,114 +72,126 @@ public class ResultModelSwitch<T> extends Switch<T> {
 		// Each branch casts to one class, so an ID reaching the wrong branch throws
 		// ClassCastException. Within a branch, cases run from most specific to most general, and
 		// the first non-null result is returned.
-		case 0:
+		case ResultModelPackage.LOG_MODEL: {
 			LogModel logModel = (LogModel) theEObject;
 			T result = caseLogModel(logModel);
 			if (result == null) {
 				result = defaultCase(theEObject);
 			}
 			return result;
-		case 1:
+		}
+		case ResultModelPackage.PACKAGE: {
 			org.belvafen.ocl.resultmodel.Package resultPackage = (org.belvafen.ocl.resultmodel.Package) theEObject;
-			T result_1 = casePackage(resultPackage);
-			if (result_1 == null) {
-				result_1 = defaultCase(theEObject);
+			T result = casePackage(resultPackage);
+			if (result == null) {
+				result = defaultCase(theEObject);
 			}
-			return result_1;
-		case 2:
+			return result;
+		}
+		case ResultModelPackage.CONTEXT: {
 			Context context = (Context) theEObject;
-			T result_2 = caseContext(context);
-			if (result_2 == null) {
-				result_2 = defaultCase(theEObject);
+			T result = caseContext(context);
+			if (result == null) {
+				result = defaultCase(theEObject);
 			}
-			return result_2;
-		case 3:
+			return result;
+		}
+		case ResultModelPackage.EVALUATED_RULE: {
 			EvaluatedRule evaluatedRule = (EvaluatedRule) theEObject;
-			T result_3 = caseEvaluatedRule(evaluatedRule);
-			if (result_3 == null) {
+			T result = caseEvaluatedRule(evaluatedRule);
+			if (result == null) {
 				// This falls back to the Rule case, so a switch overriding only caseRule also
 				// handles EvaluatedRule objects.
-				result_3 = caseRule(evaluatedRule);
+				result = caseRule(evaluatedRule);
 			}
-			if (result_3 == null) {
-				result_3 = defaultCase(theEObject);
+			if (result == null) {
+				result = defaultCase(theEObject);
 			}
-			return result_3;
-		case 4:
+			return result;
+		}
+		case ResultModelPackage.CHECK_RESULT: {
 			CheckResult checkResult = (CheckResult) theEObject;
-			T result_4 = caseCheckResult(checkResult);
-			if (result_4 == null) {
+			T result = caseCheckResult(checkResult);
+			if (result == null) {
 				// The fallback order is CheckResult, EvaluatedResult, OCLResult, then defaultCase.
 				// Reordering it changes which override wins.
-				result_4 = caseEvaluatedResult(checkResult);
+				result = caseEvaluatedResult(checkResult);
 			}
-			if (result_4 == null) {
-				result_4 = caseOCLResult(checkResult);
+			if (result == null) {
+				result = caseOCLResult(checkResult);
 			}
-			if (result_4 == null) {
-				result_4 = defaultCase(theEObject);
+			if (result == null) {
+				result = defaultCase(theEObject);
 			}
-			return result_4;
-		case 5:
+			return result;
+		}
+		case ResultModelPackage.STATISTIC_RESULT: {
 			StatisticResult statisticResult = (StatisticResult) theEObject;
-			T result_5 = caseStatisticResult(statisticResult);
-			if (result_5 == null) {
+			T result = caseStatisticResult(statisticResult);
+			if (result == null) {
 				// This is the same fallback chain as for CheckResult.
-				result_5 = caseEvaluatedResult(statisticResult);
+				result = caseEvaluatedResult(statisticResult);
 			}
-			if (result_5 == null) {
-				result_5 = caseOCLResult(statisticResult);
+			if (result == null) {
+				result = caseOCLResult(statisticResult);
 			}
-			if (result_5 == null) {
-				result_5 = defaultCase(theEObject);
+			if (result == null) {
+				result = defaultCase(theEObject);
 			}
-			return result_5;
-		case 6:
+			return result;
+		}
+		case ResultModelPackage.OCL_RESULT: {
 			OCLResult oclResult = (OCLResult) theEObject;
-			T result_6 = caseOCLResult(oclResult);
-			if (result_6 == null) {
-				result_6 = defaultCase(theEObject);
+			T result = caseOCLResult(oclResult);
+			if (result == null) {
+				result = defaultCase(theEObject);
 			}
-			return result_6;
-		case 7:
+			return result;
+		}
+		case ResultModelPackage.RULE: {
 			Rule rule = (Rule) theEObject;
-			T result_7 = caseRule(rule);
-			if (result_7 == null) {
-				result_7 = defaultCase(theEObject);
+			T result = caseRule(rule);
+			if (result == null) {
+				result = defaultCase(theEObject);
 			}
-			return result_7;
-		case 8:
+			return result;
+		}
+		case ResultModelPackage.ITEM: {
 			Item item = (Item) theEObject;
-			T result_8 = caseItem(item);
-			if (result_8 == null) {
-				result_8 = defaultCase(theEObject);
+			T result = caseItem(item);
+			if (result == null) {
+				result = defaultCase(theEObject);
 			}
-			return result_8;
-		case 9:
+			return result;
+		}
+		case ResultModelPackage.EVALUATED_RESULT: {
 			EvaluatedResult evaluatedResult = (EvaluatedResult) theEObject;
-			T result_9 = caseEvaluatedResult(evaluatedResult);
-			if (result_9 == null) {
+			T result = caseEvaluatedResult(evaluatedResult);
+			if (result == null) {
 				// An EvaluatedResult falls back to caseOCLResult before defaultCase.
-				result_9 = caseOCLResult(evaluatedResult);
+				result = caseOCLResult(evaluatedResult);
 			}
-			if (result_9 == null) {
-				result_9 = defaultCase(theEObject);
+			if (result == null) {
+				result = defaultCase(theEObject);
 			}
-			return result_9;
-		case 10:
+			return result;
+		}
+		case ResultModelPackage.ANNOTATION: {
 			Annotation annotation = (Annotation) theEObject;
-			T result_10 = caseAnnotation(annotation);
-			if (result_10 == null) {
-				result_10 = defaultCase(theEObject);
+			T result = caseAnnotation(annotation);
+			if (result == null) {
+				result = defaultCase(theEObject);
 			}
-			return result_10;
-		case 11:
+			return result;
+		}
+		case ResultModelPackage.OCL_FILE: {
 			OCLFile oclFile = (OCLFile) theEObject;
-			T result_11 = caseOCLFile(oclFile);
-			if (result_11 == null) {
-				result_11 = defaultCase(theEObject);
+			T result = caseOCLFile(oclFile);
+			if (result == null) {
+				result = defaultCase(theEObject);
 			}
-			return result_11;
+			return result;
+		}
 		default:
 			// IDs without a case of their own go straight to defaultCase.
 			return defaultCase(theEObject);
