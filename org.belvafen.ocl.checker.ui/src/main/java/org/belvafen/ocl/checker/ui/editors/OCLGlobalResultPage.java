@@ -58,9 +58,9 @@ public class OCLGlobalResultPage extends AbstractOCLResultPage
     {
         // Both sections share the page body through the sash, and the user can drag the divider
         // between them.
-        SashForm sash1 = new SashForm(composite, SWT.H_SCROLL | SWT.V_SCROLL);
+        SashForm sash = new SashForm(composite, SWT.H_SCROLL | SWT.V_SCROLL);
         // Check Section.
-        Section topSection = toolkit.createSection(sash1, ExpandableComposite.TITLE_BAR);
+        Section topSection = toolkit.createSection(sash, ExpandableComposite.TITLE_BAR);
         topSection.setText(Messages.getString("OCLGlobalResultPage.2"));
         Composite topSectionClient = toolkit.createComposite(topSection);
         topSectionClient.setLayout(new FillLayout());
@@ -70,7 +70,7 @@ public class OCLGlobalResultPage extends AbstractOCLResultPage
         topSection.setClient(topSectionClient);
 
         // Statistic Section.
-        Section bottomSection = toolkit.createSection(sash1, ExpandableComposite.TITLE_BAR);
+        Section bottomSection = toolkit.createSection(sash, ExpandableComposite.TITLE_BAR);
         bottomSection.setText(Messages.getString("OCLGlobalResultPage.3")); //$NON-NLS-1$
         Composite bottomSectionClient = toolkit.createComposite(bottomSection);
         bottomSectionClient.setLayout(new FillLayout());

@@ -50,7 +50,7 @@ public class OCLLogEditor extends FormEditor implements IEditorInput, IPageChang
     private OCLCheckResultPage oclCheckResultPage;
 
     /** Page 3 : the statistics result page */
-    private OCLStatisticResultPage oclStaticResultPage;
+    private OCLStatisticResultPage oclStatisticResultPage;
 
     /** The property sheet page */
     private PropertySheetPage mPropertySheetPage;
@@ -107,8 +107,8 @@ public class OCLLogEditor extends FormEditor implements IEditorInput, IPageChang
         {
             oclEditorInput = (OCLLogEditorInput) editorInput;
             logModel = oclEditorInput.getResultModel();
-            information = new CheckInformation((oclEditorInput
-                    .getCheckInformation()));
+            information = new CheckInformation(oclEditorInput
+                    .getCheckInformation());
         }
 
         if (oclEditorInput == null)
@@ -139,7 +139,7 @@ public class OCLLogEditor extends FormEditor implements IEditorInput, IPageChang
         // Requires addPages to have run, since all three pages are used directly.
         oclGlobalResultPage.refresh(logModel);
         oclCheckResultPage.refresh(logModel);
-        oclStaticResultPage.refresh(logModel);
+        oclStatisticResultPage.refresh(logModel);
     }
 
     /**
@@ -162,10 +162,10 @@ public class OCLLogEditor extends FormEditor implements IEditorInput, IPageChang
             oclCheckResultPage.addInformations(logModel, information);
             addPage(oclCheckResultPage);
 
-            //3. The static results page
-            oclStaticResultPage = new OCLStatisticResultPage(this);
-            oclStaticResultPage.addInformations(logModel, information);
-            addPage(oclStaticResultPage);
+            //3. The statistic results page
+            oclStatisticResultPage = new OCLStatisticResultPage(this);
+            oclStatisticResultPage.addInformations(logModel, information);
+            addPage(oclStatisticResultPage);
 
         }
         catch (PartInitException e)
